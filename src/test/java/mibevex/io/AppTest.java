@@ -2,7 +2,6 @@ package mibevex.io;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,9 +10,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   @Test
-  public void startsWithResources() {
-    Application app = RuntimeEnvironment.getApplication();
-    assertEquals(app.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()));
-    assertEquals(8081, app.getResources().getInteger(R.integer.react_native_dev_server_port));
+  public void startsWithResources() throws Exception {
+    var app = RuntimeEnvironment.getApplication();
+    assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
+    for (Class<?> c : R.class.getClasses())
+      for (java.lang.reflect.Field f : c.getFields())
+        assertEquals("mibevex.io:" + c.getSimpleName() + "/" + f.getName(), app.getResources().getResourceName(f.getInt(null)));
   }
 }
